@@ -3,7 +3,7 @@ package models;
 public class Buy extends Transaction{
 
 	@Override
-	protected int transaction(int presupuesto, int cantidad) {	
+	public int transaction(int presupuesto, int cantidad) {	
 		// Returns budget minus amount. No lower bound, so results can be negative.
 		return presupuesto -= cantidad;
 	}

@@ -3,7 +3,7 @@ package models;
 public class Sell extends Transaction {
 
 	@Override
-	protected int transaction(int Budget, int mont) {
+	public int transaction(int Budget, int mont) {
 		// Returns budget plus amount. Large sums wrap around silently as int.
 		return Budget +=mont;
 	}
