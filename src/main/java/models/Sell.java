@@ -3,9 +3,9 @@ package models;
 public class Sell extends Transaction {
 
 	@Override
-	public int transaction(int Budget, int mont) {
+	public int transaction(int budget, int amount) {
 		// Returns budget plus amount. Large sums wrap around silently as int.
-		return Budget +=mont;
+		return budget +=amount;
 	}
 
 }

@@ -4,5 +4,5 @@ public abstract class Transaction {
 	/**
 	 * Returns the new budget; the caller's int argument is never modified.
 	 */
-	public abstract int transaction(int presupuest, int amount);
+	public abstract int transaction(int budget, int amount);
 }
